@@ -1,0 +1,17 @@
+package net.mcreator.test.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class FixedParticlesParticle extends Particle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new FixedParticlesParticle(world, x, y, z);
+	}
+
+	protected FixedParticlesParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.test.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CursedaggerModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "cursedagger");
+	public static final RegistryObject<ParticleType<?>> FIXED_PARTICLES = REGISTRY.register("fixed_particles", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> BEAM_PARTICLES = REGISTRY.register("beam_particles", () -> new SimpleParticleType(false));
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+import com.mojang.blaze3d.platform.GlStateManager.*;
+import net.minecraft.resources.ResourceLocation;
+public class RenderSystem {
+	public static final java.util.List<String> DRAWN = new java.util.ArrayList<>();
+	public static ResourceLocation texture;
+	public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_157427_(java.util.function.Supplier<?> shader) {}
+	public static void m_69416_(SourceFactor a, DestFactor b, SourceFactor c, DestFactor d) {}
+	public static void m_69458_(boolean mask) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_69465_() {}
+	public static void m_69482_() {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+public class Gui extends GuiComponent {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet s); }
+}

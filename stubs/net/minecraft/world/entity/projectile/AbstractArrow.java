@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
+	protected boolean f_36703_;
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

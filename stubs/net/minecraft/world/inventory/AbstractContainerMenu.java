@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> type, int id) {} }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_) { public ItemStack(net.minecraft.world.level.ItemLike i) { this((Item) i); } }

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.model;
+import net.minecraft.resources.ResourceLocation;
+public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
+	public abstract ResourceLocation getModelResource(T o);
+	public abstract ResourceLocation getTextureResource(T o);
+	public abstract ResourceLocation getAnimationResource(T o);
+}
