@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public class SoundEvent { public SoundEvent(net.minecraft.resources.ResourceLocation name) {} }

@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int back, int high, Properties p) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int back, int high, Properties p) {
 		super(p);
-		this.type = type;
+		type = t;
 	}
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
-import java.util.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
 	private final T object;
-	public final List<ICapabilityProvider> caps = new ArrayList<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public final java.util.List<ICapabilityProvider> caps = new java.util.ArrayList<>();
+	public AttachCapabilitiesEvent(T o) { object = o; }
 	public T getObject() { return object; }
-	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider cap) { caps.add(cap); }
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider p) { caps.add(p); }
 }

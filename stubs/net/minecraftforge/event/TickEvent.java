@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: entries are made when their registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -6,13 +6,13 @@ public class DeferredRegister<T> {
 	private final Map<ResourceLocation, ? super T> registry;
 	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(Map<ResourceLocation, ? super T> r, String modid) {
+	private DeferredRegister(Map<ResourceLocation, ? super T> r, String m) {
 		registry = r;
-		this.modid = modid;
+		modid = m;
 	}
 	public static <B> DeferredRegister<B> create(Map<ResourceLocation, ? super B> r, String modid) { return new DeferredRegister<>(r, modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) {
-		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name), s);
+		var o = new RegistryObject<I>(new ResourceLocation(modid, name), s);
 		entries.add(o);
 		return o;
 	}

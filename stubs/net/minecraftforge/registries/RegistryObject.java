@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	final java.util.function.Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> s) {
-		this.id = id;
+	RegistryObject(net.minecraft.resources.ResourceLocation i, java.util.function.Supplier<? extends T> s) {
+		id = i;
 		supplier = s;
 	}
 	public T get() { return value; }

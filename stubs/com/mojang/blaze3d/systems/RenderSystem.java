@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer { public static Object m_172817_() { return null; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: capabilities are gathered when an entity is made.
 package net.minecraft.world.entity;
 import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
@@ -18,13 +18,16 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public void m_20242_(boolean b) { noGravity = b; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
 	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-		return caps.caps.stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		for (var provider : caps.caps)
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
+		return LazyOptional.empty();
 	}
 }

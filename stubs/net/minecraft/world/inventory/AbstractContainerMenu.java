@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> type, int id) {} }

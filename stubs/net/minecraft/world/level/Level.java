@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in: a level's side, its entities and the particles added to it.
 package net.minecraft.world.level;
 import java.util.*;
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public final List<List<Object>> particles = new ArrayList<>();
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	protected Level(boolean c) { clientSide = c; }
 	public boolean m_5776_() { return clientSide; }
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { particles.add(List.of(p, x, y, z)); }
-	public boolean m_7967_(net.minecraft.world.entity.Entity e) { return entities.add(e); }
+	public void m_7967_(net.minecraft.world.entity.Entity e) { entities.add(e); }
 }

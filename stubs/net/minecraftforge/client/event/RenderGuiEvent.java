@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Window window;
-	RenderGuiEvent(Window window) { this.window = window; }
-	public Window getWindow() { return window; }
-	public PoseStack getPoseStack() { return new PoseStack(); }
-	public static class Pre extends RenderGuiEvent { public Pre(Window w) { super(w); } }
+	private final com.mojang.blaze3d.platform.Window window;
+	RenderGuiEvent(com.mojang.blaze3d.platform.Window w) { window = w; }
+	public com.mojang.blaze3d.platform.Window getWindow() { return window; }
+	public com.mojang.blaze3d.vertex.PoseStack getPoseStack() { return null; }
+	public static class Pre extends RenderGuiEvent { public Pre(com.mojang.blaze3d.platform.Window w) { super(w); } }
 }

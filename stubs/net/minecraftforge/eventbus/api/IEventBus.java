@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: register takes a class's static listeners or an object's own.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

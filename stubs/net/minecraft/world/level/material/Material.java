@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class Material { public static final Material f_76278_ = new Material(); }

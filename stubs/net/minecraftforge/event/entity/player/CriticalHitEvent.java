@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 public class CriticalHitEvent extends net.minecraftforge.eventbus.api.Event {

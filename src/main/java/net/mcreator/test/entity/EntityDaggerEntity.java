@@ -2,11 +2,9 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.procedures.EntityDaggerThisEntityKillsAnotherOneProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class EntityDaggerEntity extends Monster implements IAnimatable {

@@ -3,7 +3,6 @@ package net.mcreator.test.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class SpikedEntityEntity extends Monster implements IAnimatable {

@@ -1,17 +1,12 @@
 package net.mcreator.test.entity;
 
 import javax.annotation.Nullable;
-
 import net.mcreator.test.procedures.SpikesUpOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import net.minecraft.world.level.*;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class SpikesUpEntity extends Monster implements IAnimatable {
@@ -24,8 +19,7 @@ public class SpikesUpEntity extends Monster implements IAnimatable {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
-			@Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SpikesUpOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;

@@ -1,8 +1,6 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.client.renderer.EntityDaggerRenderer;
-import net.mcreator.test.client.renderer.SpikedEntityRenderer;
-import net.mcreator.test.client.renderer.SpikesUpRenderer;
+import net.mcreator.test.client.renderer.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

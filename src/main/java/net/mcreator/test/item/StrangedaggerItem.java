@@ -1,9 +1,7 @@
 package net.mcreator.test.item;
 
 import net.mcreator.test.init.CursedaggerModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class StrangedaggerItem extends SwordItem {
 	public StrangedaggerItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.test.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.test.CursedaggerMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -33,8 +32,7 @@ public record AbilitiesMenuButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CursedaggerMod.addNetworkMessage(AbilitiesMenuButtonMessage.class, AbilitiesMenuButtonMessage::buffer, AbilitiesMenuButtonMessage::new,
-				AbilitiesMenuButtonMessage::handler);
+	public static void register(FMLCommonSetupEvent event) {
+		CursedaggerMod.addNetworkMessage(AbilitiesMenuButtonMessage.class, AbilitiesMenuButtonMessage::buffer, AbilitiesMenuButtonMessage::new, AbilitiesMenuButtonMessage::handler);
 	}
 }

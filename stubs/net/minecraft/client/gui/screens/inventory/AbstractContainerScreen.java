@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: centred on init, background drawn first.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
@@ -13,7 +13,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void m_6305_(PoseStack ms, int x, int y, float t) {
 		m_7286_(ms, t, x, y);
 		super.m_6305_(ms, x, y, t);
-		m_7027_(ms, x, y);
 	}
 	protected abstract void m_7286_(PoseStack ms, float t, int x, int y);
 	protected void m_7027_(PoseStack ms, int x, int y) {}

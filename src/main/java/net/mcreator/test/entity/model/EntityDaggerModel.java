@@ -2,7 +2,6 @@ package net.mcreator.test.entity.model;
 
 import net.mcreator.test.entity.EntityDaggerEntity;
 import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class EntityDaggerModel extends AnimatedGeoModel<EntityDaggerEntity> {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.player;
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
-	public void m_6915_() { net.minecraft.client.Minecraft.m_91087_().f_91080_ = null; }
-}
