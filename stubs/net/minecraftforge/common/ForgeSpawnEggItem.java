@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int back, int high, Properties p) {
-		super(p);
-		type = t;
+	private final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
+		super(properties);
+		this.type = type;
 	}
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions { public SimpleParticleType(boolean alwaysShow) {} }
+public class SimpleParticleType extends ParticleType<SimpleParticleType> { public SimpleParticleType(boolean alwaysShow) {} }

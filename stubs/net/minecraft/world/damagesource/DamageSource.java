@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
-public record DamageSource(Entity m_7639_) { public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(mob); } }
+import net.minecraft.world.entity.Entity;
+public record DamageSource(Entity m_7639_) { public static DamageSource m_19370_(Entity mob) { return new DamageSource(mob); } }

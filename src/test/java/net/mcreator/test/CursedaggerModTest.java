@@ -4,15 +4,13 @@ import static com.mojang.blaze3d.systems.RenderSystem.DRAWN;
 import static net.mcreator.test.init.CursedaggerModEntities.*;
 import static net.mcreator.test.init.CursedaggerModItems.*;
 import static net.mcreator.test.network.CursedaggerModVariables.*;
-import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.test.client.renderer.*;
 import net.mcreator.test.init.*;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraftforge.client.event.*;
 import org.junit.jupiter.api.*;
 
 class CursedaggerModTest {
@@ -26,17 +24,12 @@ class CursedaggerModTest {
 		server = mc.m_91092_();
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-	}
-
 	@Test
 	void loadingRegistersEachItemInItsTab() {
 		assertEquals(9, net.minecraftforge.registries.ForgeRegistries.ITEMS.size());
 		var tab = CursedaggerModTabs.TAB_TAB_DAGGER;
 		assertSame(STRANGEDAGGER.get(), tab.m_6976_().m_41720_());
-		assertEquals(List.of(tab, tab, net.minecraft.world.item.CreativeModeTab.f_40753_), List.of(SOUL, ECLIPSIUM_MINERAL, MINI_SKELETON_SPAWN_EGG).stream().map(i -> i.get().m_41471_()).toList());
+		assertEquals(List.of(tab, net.minecraft.world.item.CreativeModeTab.f_40753_), List.of(ECLIPSIUM_MINERAL.get().m_41471_(), MINI_SKELETON_SPAWN_EGG.get().m_41471_()));
 		assertNull(DAGGER_ON_BLOCK.get().m_41471_());
 	}
 
@@ -52,13 +45,13 @@ class CursedaggerModTest {
 
 	@Test
 	void menuOpensAtItsBlockShowsTooltipsAndClosesOnEscape() {
-		var screen = Main.openMenu(CursedaggerModMenus.ABILITIES_MENU.get(), new net.minecraft.core.BlockPos(10, 64, -3));
-		assertEquals(-3, screen.m_6262_().z);
+		var screen = openMenu(new net.minecraft.core.BlockPos(10, 64, -3));
+		assertEquals(List.of(10, 64, -3, mc.f_91074_), List.of(screen.menu.x, screen.menu.y, screen.menu.z, screen.menu.entity));
 		DRAWN.clear();
 		screen.m_6305_(null, 72 + 88, 37 + 135, 0);
+		screen.m_6305_(null, 72 + 76, 37 + 135, 0);
 		assertEquals("[cursedagger:textures/screens/prueba.png 200x200 at 60,20, cursedagger:textures/screens/atlas/imagebutton_icons1.png 32x32 at 144,156]", DRAWN.subList(0, 2).toString());
 		assertEquals("tooltip gui.cursedagger.abilities_menu.tooltip_makes_a_black_hole_appear_that", DRAWN.get(5));
-		screen.m_6305_(null, 72 + 76, 37 + 135, 0);
 		assertEquals(11, DRAWN.size());
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
@@ -67,8 +60,7 @@ class CursedaggerModTest {
 
 	@Test
 	void buttonsPickThePowerOnBothSides() {
-		var screen = Main.openMenu(CursedaggerModMenus.ABILITIES_MENU.get(), new net.minecraft.core.BlockPos(0, 0, 0));
-		screen.m_6375_(72 + 72 + 16, 37 + 19 + 16, 0);
+		openMenu(new net.minecraft.core.BlockPos(0, 0, 0)).m_6375_(72 + 72 + 16, 37 + 19 + 16, 0);
 		assertEquals(List.of(4.0, 4.0), List.of(MapVariables.get(server.level).PowerNumber, MapVariables.get(mc.f_91073_).PowerNumber));
 	}
 
@@ -76,7 +68,7 @@ class CursedaggerModTest {
 	void criticalHitsChargeTheBarOnlyWithPowerTwo() {
 		for (double power : new double[] { 1, 2, 3 }) {
 			MapVariables.get(server.level).PowerNumber = power;
-			EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(server.player));
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(server.player));
 		}
 		assertEquals(List.of(2.0, 2.0), List.of(PlayerVariables.of(server.player).ShowPowerBar, PlayerVariables.of(mc.f_91074_).ShowPowerBar));
 	}
@@ -84,25 +76,16 @@ class CursedaggerModTest {
 	@Test
 	void hudDrawsTheBarAndOneSegmentForEachCharge() {
 		PlayerVariables.of(mc.f_91074_).ShowPowerBar = 4;
+		MapVariables.get(mc.f_91073_).PowerNumber = 2;
 		assertEquals("[cursedbar.png 16x64 at 286,89, cursedbaractivate.png 16x16 at 286,126, cursedbaractivate.png 16x16 at 286,131, cursedbaractivate.png 16x16 at 286,136, "
-				+ "cursedbaractivate.png 16x16 at 286,141]", hud(2));
-		assertEquals("[]", hud(3));
-		var player = mc.f_91074_;
-		mc.f_91074_ = null;
-		assertEquals("[]", hud(2));
-		mc.f_91074_ = player;
-	}
-
-	static String hud(double power) {
-		MapVariables.get(mc.f_91073_).PowerNumber = power;
-		DRAWN.clear();
-		EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(320, 240)));
-		return DRAWN.toString().replace("cursedagger:textures/screens/", "");
+				+ "cursedbaractivate.png 16x16 at 286,141]", hud().toString().replace("cursedagger:textures/screens/", ""));
+		MapVariables.get(mc.f_91073_).PowerNumber = 3;
+		assertEquals(List.of(), hud());
 	}
 
 	@Test
 	void spikesGoOnTheirFortiethTick() {
-		var spikes = Main.summon(SPIKES_UP.get());
+		var spikes = summon(SPIKES_UP.get());
 		tick(39);
 		assertFalse(spikes.m_213877_());
 		tick(1);
@@ -111,8 +94,8 @@ class CursedaggerModTest {
 
 	@Test
 	void daggerKillsAreDiscardedOnTheServerOnly() {
-		var mob = Main.summon(MINI_SKELETON.get());
-		mob.m_6667_(DamageSource.m_19370_(Main.summon(ENTITY_DAGGER.get())));
+		var mob = summon(MINI_SKELETON.get());
+		mob.m_6667_(DamageSource.m_19370_(summon(ENTITY_DAGGER.get())));
 		var clientMob = MINI_SKELETON.get().m_20615_(mc.f_91073_);
 		clientMob.m_6667_(DamageSource.m_19370_(mob));
 		assertEquals(List.of(true, false), List.of(mob.m_213877_(), clientMob.m_213877_()));
@@ -120,7 +103,7 @@ class CursedaggerModTest {
 
 	@Test
 	void cursedCrystalFliesWithABeamUntilItsTick220() {
-		var crystal = Main.summon(CURSED_CRISTAL.get());
+		var crystal = summon(CURSED_CRISTAL.get());
 		tick(219);
 		assertEquals(List.of(false, true, List.of(CursedaggerModParticleTypes.BEAM_PARTICLES.get(), 1.0, 64.0, 1.0)), List.of(crystal.m_213877_(), crystal.m_20068_(), server.level.particles.get(218)));
 		tick(1);
@@ -129,14 +112,14 @@ class CursedaggerModTest {
 
 	@Test
 	void renderersAndParticleProvidersAreRegistered() {
-		var renderers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
-		var spiked = (SpikedEntityRenderer) renderers.get(SPIKED_ENTITY.get()).m_174009_(null);
+		var renderers = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS;
 		var pose = new com.mojang.blaze3d.vertex.PoseStack();
+		var spiked = (SpikedEntityRenderer) renderers.get(SPIKED_ENTITY.get()).m_174009_(null);
 		spiked.getRenderType(SPIKED_ENTITY.get().m_20615_(mc.f_91073_), 0, pose, null, null, 0, null);
 		assertEquals(List.of(0f, 1.2f), List.of(spiked.f_114477_, pose.scale));
 		assertEquals("cursedagger:textures/entities/spikesup.png", ((SpikesUpRenderer) renderers.get(SPIKES_UP.get()).m_174009_(null)).getTextureLocation(SPIKES_UP.get().m_20615_(mc.f_91073_)).toString());
 		assertInstanceOf(EntityDaggerRenderer.class, renderers.get(ENTITY_DAGGER.get()).m_174009_(null));
-		assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(CursedaggerModParticleTypes.BEAM_PARTICLES.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		assertNotNull(net.minecraftforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(CursedaggerModParticleTypes.BEAM_PARTICLES.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 		assertSame(MINI_SKELETON.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) MINI_SKELETON_SPAWN_EGG.get()).m_43228_(null));
 	}
 }

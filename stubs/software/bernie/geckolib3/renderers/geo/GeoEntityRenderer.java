@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-public abstract class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & software.bernie.geckolib3.core.IAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+public abstract class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib3.core.IAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
 	private final AnimatedGeoModel<T> model;
 	protected GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T entity) { return model.getTextureResource(entity); }

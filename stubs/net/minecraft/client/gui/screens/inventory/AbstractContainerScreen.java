@@ -1,21 +1,31 @@
-// Stand-in: centred on init, background drawn first.
+// Stand-in: centred on init; the background, then the buttons, are drawn; tooltips are recorded.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+import net.minecraft.client.gui.components.ImageButton;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.Gui {
+	protected net.minecraft.client.Minecraft f_96541_;
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
-	private final T menu;
-	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c) { menu = m; }
-	public T m_6262_() { return menu; }
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
+	public final T menu;
+	private final java.util.List<ImageButton> buttons = new java.util.ArrayList<>();
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
+	public void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
 	}
-	public void m_6305_(PoseStack ms, int x, int y, float t) {
-		m_7286_(ms, t, x, y);
-		super.m_6305_(ms, x, y, t);
+	public void m_7856_() {}
+	protected void m_142416_(ImageButton button) { buttons.add(button); }
+	public void m_6305_(PoseStack stack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(stack, partialTicks, mouseX, mouseY);
+		buttons.forEach(b -> b.m_6305_(stack));
 	}
-	protected abstract void m_7286_(PoseStack ms, float t, int x, int y);
-	protected void m_7027_(PoseStack ms, int x, int y) {}
-	protected void m_7025_(PoseStack ms, int x, int y) {}
+	protected abstract void m_7286_(PoseStack stack, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack stack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack stack, int mouseX, int mouseY) {}
+	public void m_7333_(PoseStack stack) {}
+	public void m_96602_(PoseStack stack, net.minecraft.network.chat.Component text, int x, int y) { com.mojang.blaze3d.systems.RenderSystem.DRAWN.add("tooltip " + text.key()); }
+	public boolean m_6375_(double x, double y, int button) { return buttons.stream().anyMatch(b -> b.m_6375_(x, y)); }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 }
