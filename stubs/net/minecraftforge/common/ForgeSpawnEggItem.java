@@ -1,12 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<?>> type, int background, int highlight, Properties properties) { super(properties); }
 }

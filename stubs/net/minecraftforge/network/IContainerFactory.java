@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.network;
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }
+public interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }

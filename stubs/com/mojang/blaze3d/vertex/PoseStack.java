@@ -1,6 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-public class PoseStack {
-	public float scale = 1;
-	public void m_85841_(float x, float y, float z) { scale *= x; }
-}
+public class PoseStack { public void m_85841_(float x, float y, float z) {} }

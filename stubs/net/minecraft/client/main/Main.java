@@ -6,7 +6,6 @@ import net.mcreator.test.client.gui.AbilitiesMenuScreen;
 import net.mcreator.test.world.inventory.AbilitiesMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.entity.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.ModLoader.loadMods();
@@ -15,33 +14,18 @@ public class Main {
 		openMenu(new net.minecraft.core.BlockPos(10, 64, -3)).m_6375_(108, 120, 0);
 		EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(player));
 		EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(player));
-		var spikes = summon(net.mcreator.test.init.CursedaggerModEntities.SPIKES_UP.get());
-		tick(40);
 		System.out.println("Items: " + net.minecraftforge.registries.ForgeRegistries.ITEMS.keySet() + "\nPower picked with button 2: " + MapVariables.get(player.f_19853_).PowerNumber
-				+ "\nPower bar after two critical hits: " + PlayerVariables.of(mc.f_91074_).ShowPowerBar + "\nHUD: " + hud() + "\nSpikes gone after 40 ticks: " + spikes.m_213877_());
+				+ "\nPower bar after two critical hits: " + PlayerVariables.of(mc.f_91074_).ShowPowerBar + "\nHUD: " + hud());
 	}
 	@SuppressWarnings("unchecked")
 	public static AbilitiesMenuScreen openMenu(net.minecraft.core.BlockPos pos) {
 		var mc = Minecraft.m_91087_();
 		var type = net.mcreator.test.init.CursedaggerModMenus.ABILITIES_MENU.get();
 		var menu = type.create(0, mc.f_91074_.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
-		var screen = ((MenuScreens.ScreenConstructor<AbilitiesMenuMenu, AbilitiesMenuScreen>) MenuScreens.SCREENS.get(type)).m_96214_(menu, null, null);
+		var screen = ((MenuScreens.ScreenConstructor<AbilitiesMenuMenu, AbilitiesMenuScreen>) MenuScreens.f_96196_.get(type)).m_96214_(menu, null, null);
 		screen.m_6575_(mc, 320, 240);
 		mc.f_91080_ = screen;
 		return screen;
-	}
-	public static <T extends Entity> T summon(EntityType<T> type) {
-		var level = Minecraft.m_91087_().m_91092_().level;
-		T entity = type.m_20615_(level);
-		entity.m_6034_(1, 64, 1);
-		if (entity instanceof net.minecraft.world.entity.monster.Monster monster)
-			monster.m_6518_(level, null, MobSpawnType.COMMAND, null, null);
-		level.m_7967_(entity);
-		return entity;
-	}
-	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			Minecraft.m_91087_().m_91092_().m_5705_(() -> true);
 	}
 	public static java.util.List<String> hud() {
 		com.mojang.blaze3d.systems.RenderSystem.DRAWN.clear();

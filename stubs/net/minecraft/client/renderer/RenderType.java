@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-public record RenderType(ResourceLocation texture) { public static RenderType m_110473_(ResourceLocation t) { return new RenderType(t); } }
+public class RenderType { public static RenderType m_110473_(net.minecraft.resources.ResourceLocation texture) { return new RenderType(); } }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.server.level;
-public class ServerPlayer extends net.minecraft.world.entity.player.Player { public ServerPlayer(ServerLevel level) { super(level); } }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player { public ServerPlayer(net.minecraft.world.level.Level level) { super(level); } }

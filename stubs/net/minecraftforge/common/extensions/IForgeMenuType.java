@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
-public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); } }
+public interface IForgeMenuType { static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); } }

@@ -1,7 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.ResourceLocation;
-public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
+public abstract class AnimatedGeoModel<T> {
 	public abstract ResourceLocation getModelResource(T o);
 	public abstract ResourceLocation getTextureResource(T o);
 	public abstract ResourceLocation getAnimationResource(T o);

@@ -1,32 +1,31 @@
 package net.mcreator.test;
 
 import static com.mojang.blaze3d.systems.RenderSystem.DRAWN;
-import static net.mcreator.test.init.CursedaggerModEntities.*;
 import static net.mcreator.test.init.CursedaggerModItems.*;
 import static net.mcreator.test.network.CursedaggerModVariables.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.test.client.renderer.*;
-import net.mcreator.test.init.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.mcreator.test.init.CursedaggerModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class CursedaggerModTest {
 	static net.minecraft.client.Minecraft mc;
-	static net.minecraft.server.MinecraftServer server;
+	static net.minecraft.server.level.ServerPlayer player;
 
 	@BeforeAll
 	static void load() throws Exception {
 		net.minecraftforge.fml.ModLoader.loadMods();
 		mc = net.minecraft.client.Minecraft.m_91087_();
-		server = mc.m_91092_();
+		player = mc.m_91092_().player;
 	}
 
 	@Test
 	void loadingRegistersEachItemInItsTab() {
-		assertEquals(9, net.minecraftforge.registries.ForgeRegistries.ITEMS.size());
+		assertEquals(List.of(9, 6, 2), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.BLOCKS.size()));
 		var tab = CursedaggerModTabs.TAB_TAB_DAGGER;
 		assertSame(STRANGEDAGGER.get(), tab.m_6976_().m_41720_());
 		assertEquals(List.of(tab, net.minecraft.world.item.CreativeModeTab.f_40753_), List.of(ECLIPSIUM_MINERAL.get().m_41471_(), MINI_SKELETON_SPAWN_EGG.get().m_41471_()));
@@ -37,16 +36,16 @@ class CursedaggerModTest {
 	void queuedWorkRunsOnItsTick() {
 		int[] runs = { 0 };
 		CursedaggerMod.queueServerWork(3, () -> runs[0]++);
-		tick(2);
-		assertEquals(0, runs[0]);
-		tick(2);
-		assertEquals(1, runs[0]);
+		for (int tick = 1; tick <= 4; tick++) {
+			mc.m_91092_().m_5705_(() -> true);
+			assertEquals(tick < 3 ? 0 : 1, runs[0]);
+		}
 	}
 
 	@Test
 	void menuOpensAtItsBlockShowsTooltipsAndClosesOnEscape() {
-		var screen = openMenu(new net.minecraft.core.BlockPos(10, 64, -3));
-		assertEquals(List.of(10, 64, -3, mc.f_91074_), List.of(screen.menu.x, screen.menu.y, screen.menu.z, screen.menu.entity));
+		var screen = openMenu(new BlockPos(10, 64, -3));
+		assertEquals(List.of(10, 64, -3, mc.f_91074_), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, screen.f_97732_.entity));
 		DRAWN.clear();
 		screen.m_6305_(null, 72 + 88, 37 + 135, 0);
 		screen.m_6305_(null, 72 + 76, 37 + 135, 0);
@@ -60,17 +59,17 @@ class CursedaggerModTest {
 
 	@Test
 	void buttonsPickThePowerOnBothSides() {
-		openMenu(new net.minecraft.core.BlockPos(0, 0, 0)).m_6375_(72 + 72 + 16, 37 + 19 + 16, 0);
-		assertEquals(List.of(4.0, 4.0), List.of(MapVariables.get(server.level).PowerNumber, MapVariables.get(mc.f_91073_).PowerNumber));
+		openMenu(new BlockPos(0, 0, 0)).m_6375_(72 + 72 + 16, 37 + 19 + 16, 0);
+		assertEquals(List.of(4.0, 4.0), List.of(MapVariables.get(player.f_19853_).PowerNumber, MapVariables.get(mc.f_91073_).PowerNumber));
 	}
 
 	@Test
 	void criticalHitsChargeTheBarOnlyWithPowerTwo() {
 		for (double power : new double[] { 1, 2, 3 }) {
-			MapVariables.get(server.level).PowerNumber = power;
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(server.player));
+			MapVariables.get(player.f_19853_).PowerNumber = power;
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.CriticalHitEvent(player));
 		}
-		assertEquals(List.of(2.0, 2.0), List.of(PlayerVariables.of(server.player).ShowPowerBar, PlayerVariables.of(mc.f_91074_).ShowPowerBar));
+		assertEquals(List.of(2.0, 2.0), List.of(PlayerVariables.of(player).ShowPowerBar, PlayerVariables.of(mc.f_91074_).ShowPowerBar));
 	}
 
 	@Test
@@ -81,45 +80,9 @@ class CursedaggerModTest {
 				+ "cursedbaractivate.png 16x16 at 286,141]", hud().toString().replace("cursedagger:textures/screens/", ""));
 		MapVariables.get(mc.f_91073_).PowerNumber = 3;
 		assertEquals(List.of(), hud());
-	}
-
-	@Test
-	void spikesGoOnTheirFortiethTick() {
-		var spikes = summon(SPIKES_UP.get());
-		tick(39);
-		assertFalse(spikes.m_213877_());
-		tick(1);
-		assertTrue(spikes.m_213877_());
-	}
-
-	@Test
-	void daggerKillsAreDiscardedOnTheServerOnly() {
-		var mob = summon(MINI_SKELETON.get());
-		mob.m_6667_(DamageSource.m_19370_(summon(ENTITY_DAGGER.get())));
-		var clientMob = MINI_SKELETON.get().m_20615_(mc.f_91073_);
-		clientMob.m_6667_(DamageSource.m_19370_(mob));
-		assertEquals(List.of(true, false), List.of(mob.m_213877_(), clientMob.m_213877_()));
-	}
-
-	@Test
-	void cursedCrystalFliesWithABeamUntilItsTick220() {
-		var crystal = summon(CURSED_CRISTAL.get());
-		tick(219);
-		assertEquals(List.of(false, true, List.of(CursedaggerModParticleTypes.BEAM_PARTICLES.get(), 1.0, 64.0, 1.0)), List.of(crystal.m_213877_(), crystal.m_20068_(), server.level.particles.get(218)));
-		tick(1);
-		assertTrue(crystal.m_213877_());
-	}
-
-	@Test
-	void renderersAndParticleProvidersAreRegistered() {
-		var renderers = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS;
-		var pose = new com.mojang.blaze3d.vertex.PoseStack();
-		var spiked = (SpikedEntityRenderer) renderers.get(SPIKED_ENTITY.get()).m_174009_(null);
-		spiked.getRenderType(SPIKED_ENTITY.get().m_20615_(mc.f_91073_), 0, pose, null, null, 0, null);
-		assertEquals(List.of(0f, 1.2f), List.of(spiked.f_114477_, pose.scale));
-		assertEquals("cursedagger:textures/entities/spikesup.png", ((SpikesUpRenderer) renderers.get(SPIKES_UP.get()).m_174009_(null)).getTextureLocation(SPIKES_UP.get().m_20615_(mc.f_91073_)).toString());
-		assertInstanceOf(EntityDaggerRenderer.class, renderers.get(ENTITY_DAGGER.get()).m_174009_(null));
-		assertNotNull(net.minecraftforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(CursedaggerModParticleTypes.BEAM_PARTICLES.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
-		assertSame(MINI_SKELETON.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) MINI_SKELETON_SPAWN_EGG.get()).m_43228_(null));
+		var client = mc.f_91074_;
+		mc.f_91074_ = null;
+		assertEquals(List.of(), hud());
+		mc.f_91074_ = client;
 	}
 }

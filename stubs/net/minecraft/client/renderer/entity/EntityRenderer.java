@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> { public float f_114477_; }
+public abstract class EntityRenderer<T> { public float f_114477_; }

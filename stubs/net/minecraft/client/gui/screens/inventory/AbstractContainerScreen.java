@@ -2,12 +2,12 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.components.ImageButton;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.Gui {
+public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.Gui {
 	protected net.minecraft.client.Minecraft f_96541_;
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
-	public final T menu;
+	public final T f_97732_;
 	private final java.util.List<ImageButton> buttons = new java.util.ArrayList<>();
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_97735_ = (width - f_97726_) / 2;
