@@ -23,5 +23,6 @@ public class ModLoader {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		new net.minecraft.client.Minecraft();
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		bus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 	}
 }

@@ -7,8 +7,10 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.test.init.CursedaggerModParticleTypes;
 import net.mcreator.test.init.CursedaggerModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -84,5 +86,11 @@ class CursedaggerModTest {
 		mc.f_91074_ = null;
 		assertEquals(List.of(), hud());
 		mc.f_91074_ = client;
+	}
+
+	@Test
+	void particleProvidersMakeParticles() {
+		for (var type : List.of(CursedaggerModParticleTypes.FIXED_PARTICLES, CursedaggerModParticleTypes.BEAM_PARTICLES))
+			assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(type.get()).m_6966_(null, mc.f_91073_, 0, 0, 0, 0, 0, 0));
 	}
 }
