@@ -30,6 +30,7 @@ class CursedaggerModTest {
 		assertEquals(List.of(9, 6, 2), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.BLOCKS.size()));
 		var tab = CursedaggerModTabs.TAB_TAB_DAGGER;
 		assertSame(STRANGEDAGGER.get(), tab.m_6976_().m_41720_());
+		assertFalse(tab.hasSearchBar());
 		assertEquals(List.of(tab, net.minecraft.world.item.CreativeModeTab.f_40753_), List.of(ECLIPSIUM_MINERAL.get().m_41471_(), MINI_SKELETON_SPAWN_EGG.get().m_41471_()));
 		assertNull(DAGGER_ON_BLOCK.get().m_41471_());
 	}

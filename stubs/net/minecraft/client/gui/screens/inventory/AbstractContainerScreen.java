@@ -10,6 +10,7 @@ public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gu
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
+		buttons.clear();
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
