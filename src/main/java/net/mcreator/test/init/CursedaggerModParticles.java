@@ -2,7 +2,6 @@ package net.mcreator.test.init;
 
 import net.mcreator.test.client.particle.BeamParticlesParticle;
 import net.mcreator.test.client.particle.FixedParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CursedaggerModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast lets the generic register overload accept the provider method
-		// reference.
-		event.register((ParticleType) CursedaggerModParticleTypes.FIXED_PARTICLES.get(), FixedParticlesParticle::provider);
-		event.register((ParticleType) CursedaggerModParticleTypes.BEAM_PARTICLES.get(), BeamParticlesParticle::provider);
+		event.register(CursedaggerModParticleTypes.FIXED_PARTICLES.get(), FixedParticlesParticle::provider);
+		event.register(CursedaggerModParticleTypes.BEAM_PARTICLES.get(), BeamParticlesParticle::provider);
 	}
 }

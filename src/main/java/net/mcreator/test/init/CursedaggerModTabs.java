@@ -2,7 +2,6 @@ package net.mcreator.test.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tab is created lazily in load() rather than in a static initialiser, and stays null until
@@ -17,7 +16,7 @@ public class CursedaggerModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved on each call, so STRANGEDAGGER only has to be registered by
 				// the time the tab is drawn.
-				return new ItemStack((ItemLike) CursedaggerModItems.STRANGEDAGGER.get());
+				return new ItemStack(CursedaggerModItems.STRANGEDAGGER.get());
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.test.procedures;
 
 import net.mcreator.test.CursedaggerMod;
 import net.mcreator.test.init.CursedaggerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,6 +20,6 @@ public class CursedCristalWhileProjectileFlyingTickProcedure {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		});
-		world.m_7106_((SimpleParticleType) (CursedaggerModParticleTypes.BEAM_PARTICLES.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(CursedaggerModParticleTypes.BEAM_PARTICLES.get(), x, y, z, 0, 1, 0);
 	}
 }
