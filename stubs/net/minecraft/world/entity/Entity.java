@@ -8,9 +8,6 @@ public abstract class Entity {
 		f_19853_ = level;
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(caps);
 	}
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_20242_(boolean noGravity) {}
 	public void m_146870_() {}
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {

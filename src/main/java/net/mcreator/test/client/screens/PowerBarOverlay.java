@@ -38,18 +38,11 @@ public class PowerBarOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// With no player yet, world and entity stay null and the procedures get nulls; x, y and z
-		// stay 0.
+		// With no player yet, world and entity stay null and the procedures get nulls.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Turn off depth test and depth writes so the overlay draws over the world no matter the
 		// depth buffer; both are turned back on at the end.
