@@ -55,8 +55,8 @@ class CursedaggerModTest {
 		assertEquals("[cursedagger:textures/screens/prueba.png 200x200 at 60,20, cursedagger:textures/screens/atlas/imagebutton_icons1.png 32x32 at 144,156]", DRAWN.subList(0, 2).toString());
 		assertEquals("tooltip gui.cursedagger.abilities_menu.tooltip_makes_a_black_hole_appear_that", DRAWN.get(5));
 		assertEquals(11, DRAWN.size());
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertFalse(screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_A, 0, 0));
+		assertTrue(screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 	}
 
