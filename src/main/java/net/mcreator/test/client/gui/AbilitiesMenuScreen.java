@@ -68,7 +68,7 @@ public class AbilitiesMenuScreen extends AbstractContainerScreen<AbilitiesMenuMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so earlier colour state does not tint the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
