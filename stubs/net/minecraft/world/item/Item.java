@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	private final CreativeModeTab tab;
 	public Item(Properties p) { tab = p.tab; }
 	public CreativeModeTab m_41471_() { return tab; }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) { public ItemStack(net.minecraft.world.level.ItemLike i) { this((Item) i); } }
+public record ItemStack(Item m_41720_) {}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike { public Block(Properties p) {} }
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour { public Block(Properties p) {} }
